@@ -94,7 +94,7 @@ public class u6355u9c7c extends u7a97u53e3Impl {
 		捕鱼.布局(IntegerVariant.getIntegerVariant(4));
 		捕鱼.显示方式(1);
 		捕鱼.背景图片("pp.png");
-		捕鱼.可否滚动(false);
+		捕鱼.可否滚动(true);
 
 		// 生成元素：图片框
 		图片框1 = (u56feu7247u6846) new u56feu7247u6846Impl(捕鱼);

@@ -2,9 +2,13 @@ package com.valsano;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AbsoluteLayout;
 import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.u53efu89c6u7ec4u4ef6Impl;
@@ -66,6 +70,10 @@ public class StartTest {
                 assertSame(项[1], 当前().getClass());
                 assertEquals(项[2], 活动.getTitle().toString());
                 assertEquals("主页", 文字((String) 项[3]));
+                View 根 = ((ViewGroup) 活动.findViewById(android.R.id.content)).getChildAt(0);
+                shadowOf(Looper.getMainLooper()).idle();
+                assertTrue(项[2] + " 的主页标签在屏幕上或可以滚动到",
+                        视图((String) 项[3]).getBottom() <= 根.getHeight() || 根.canScrollVertically(1));
                 assertEquals(项[4],
                         ((AbsoluteLayout.LayoutParams) 视图("图片框1").getLayoutParams()).y);
                 点(返回);
