@@ -78,7 +78,7 @@ public class MineBanWindow extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        埋雷禁抢 = (u7a97u53e3) this;
+        埋雷禁抢 = this;
         埋雷禁抢.标题("埋雷禁枪设置");
         埋雷禁抢.背景颜色(0xff000000 | (0x00ffffff & 0xffffffff));
         埋雷禁抢.布局(IntegerVariant.getIntegerVariant(4));

@@ -144,7 +144,7 @@ public class u57cbu96f7u514bu9686 extends u7a97u53e3Impl {
     @SimpleDataElement
     public u6807u7b7e 标签9;
     public void $define() {
-        埋雷克隆 = (u7a97u53e3)(u7a97u53e3)this;
+        埋雷克隆 = this;
         埋雷克隆.标题("埋雷克隆设置");
         埋雷克隆.背景颜色(0xFFFFFFFF);
         埋雷克隆.布局(IntegerVariant.getIntegerVariant(4));

@@ -102,7 +102,7 @@ public class u62a2u5305u907fu96f7 extends u7a97u53e3Impl {
     }
 
     public void $define()  {
-        抢包避雷 = (u7a97u53e3)(u7a97u53e3) this;
+        抢包避雷 = this;
         抢包避雷.标题("抢包避雷设置");
         抢包避雷.背景颜色( 0xFFFFFFFF);
         抢包避雷.布局( IntegerVariant.getIntegerVariant(4));
@@ -110,7 +110,7 @@ public class u62a2u5305u907fu96f7 extends u7a97u53e3Impl {
         抢包避雷.背景图片("pp.png");
         抢包避雷.可否滚动( true); ;
 
-        图片框1 = (u56feu7247u6846)(u56feu7247u6846) new u56feu7247u6846Impl(抢包避雷);
+        图片框1 = new u56feu7247u6846Impl(抢包避雷);
         Objects.initializeProperties(图片框1);
         图片框1.左边( (int)((0) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))); ;
         图片框1.顶边( (int)((0) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))); ;
@@ -121,7 +121,7 @@ public class u62a2u5305u907fu96f7 extends u7a97u53e3Impl {
         图片框1.图像("ddzbg.jpg"); ;
         图片框1.可视( true); ;
 
-        图片框2 = (u56feu7247u6846)(u56feu7247u6846) new u56feu7247u6846Impl(抢包避雷);
+        图片框2 = new u56feu7247u6846Impl(抢包避雷);
         Objects.initializeProperties(图片框2);
         图片框2.左边( (int)((0.015) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))); ;
         图片框2.顶边( (int)((0.009) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))); ;
@@ -132,10 +132,10 @@ public class u62a2u5305u907fu96f7 extends u7a97u53e3Impl {
         图片框2.图像("fh.png"); ;
         图片框2.可视( true); ;
 
-        ok弹出提示1 = (oku5f39u51fau63d0u793a)(oku5f39u51fau63d0u793a) new oku5f39u51fau63d0u793aImpl(抢包避雷);
+        ok弹出提示1 = new oku5f39u51fau63d0u793aImpl(抢包避雷);
         Objects.initializeProperties(ok弹出提示1);
 
-        标签1 = (u6807u7b7e)(u6807u7b7e) new u6807u7b7eImpl(抢包避雷);
+        标签1 = new u6807u7b7eImpl(抢包避雷);
         Objects.initializeProperties(标签1);
         标签1.左边( (int)((0.083) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))); ;
         标签1.顶边( (int)((0.299) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))); ;
@@ -151,7 +151,7 @@ public class u62a2u5305u907fu96f7 extends u7a97u53e3Impl {
         标签1.透明度( 255); ;
         标签1.可视( true); ;
 
-        标签2 = (u6807u7b7e)(u6807u7b7e) new u6807u7b7eImpl(抢包避雷);
+        标签2 = new u6807u7b7eImpl(抢包避雷);
         Objects.initializeProperties(标签2);
         标签2.左边( (int)((0.1) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))); ;
         标签2.顶边( (int)((0.382) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))); ;
@@ -167,7 +167,7 @@ public class u62a2u5305u907fu96f7 extends u7a97u53e3Impl {
         标签2.透明度( 255); ;
         标签2.可视( true); ;
 
-        标签3 = (u6807u7b7e)(u6807u7b7e) new u6807u7b7eImpl(抢包避雷);
+        标签3 = new u6807u7b7eImpl(抢包避雷);
         Objects.initializeProperties(标签3);
         标签3.左边( (int)((0.383) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))); ;
         标签3.顶边( (int)((0.382) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))); ;
@@ -183,7 +183,7 @@ public class u62a2u5305u907fu96f7 extends u7a97u53e3Impl {
         标签3.透明度( 255); ;
         标签3.可视( true); ;
 
-        标签4 = (u6807u7b7e)(u6807u7b7e) new u6807u7b7eImpl(抢包避雷);
+        标签4 = new u6807u7b7eImpl(抢包避雷);
         Objects.initializeProperties(标签4);
         标签4.左边( (int)((0.667) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))); ;
         标签4.顶边( (int)((0.382) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))); ;
@@ -199,7 +199,7 @@ public class u62a2u5305u907fu96f7 extends u7a97u53e3Impl {
         标签4.透明度( 255); ;
         标签4.可视( true); ;
 
-        标签5 = (u6807u7b7e)(u6807u7b7e) new u6807u7b7eImpl(抢包避雷);
+        标签5 = new u6807u7b7eImpl(抢包避雷);
         Objects.initializeProperties(标签5);
         标签5.左边( (int)((0.083) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))); ;
         标签5.顶边( (int)((0.485) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))); ;
@@ -215,7 +215,7 @@ public class u62a2u5305u907fu96f7 extends u7a97u53e3Impl {
         标签5.透明度( 255); ;
         标签5.可视( true); ;
 
-        标签10 = (u6807u7b7e)(u6807u7b7e) new u6807u7b7eImpl(抢包避雷);
+        标签10 = new u6807u7b7eImpl(抢包避雷);
         Objects.initializeProperties(标签10);
         标签10.左边( (int)((0) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))); ;
         标签10.顶边( (int)((1.053) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))); ;
@@ -231,7 +231,7 @@ public class u62a2u5305u907fu96f7 extends u7a97u53e3Impl {
         标签10.透明度( 255); ;
         标签10.可视( true); ;
 
-        标签6 = (u6807u7b7e)(u6807u7b7e) new u6807u7b7eImpl(抢包避雷);
+        标签6 = new u6807u7b7eImpl(抢包避雷);
         Objects.initializeProperties(标签6);
         标签6.左边( (int)((0.083) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))); ;
         标签6.顶边( (int)((0.568) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))); ;
@@ -247,7 +247,7 @@ public class u62a2u5305u907fu96f7 extends u7a97u53e3Impl {
         标签6.透明度( 255); ;
         标签6.可视( true); ;
 
-        标签7 = (u6807u7b7e)(u6807u7b7e) new u6807u7b7eImpl(抢包避雷);
+        标签7 = new u6807u7b7eImpl(抢包避雷);
         Objects.initializeProperties(标签7);
         标签7.左边( (int)((0.083) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))); ;
         标签7.顶边( (int)((0.64) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))); ;
@@ -263,7 +263,7 @@ public class u62a2u5305u907fu96f7 extends u7a97u53e3Impl {
         标签7.透明度( 255); ;
         标签7.可视( true); ;
 
-        开关1 = (u5f00u5173)(u5f00u5173) new u5f00u5173Impl(抢包避雷);
+        开关1 = new u5f00u5173Impl(抢包避雷);
         Objects.initializeProperties(开关1);
         开关1.左边( (int)((0.733) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))); ;
         开关1.顶边( (int)((0.568) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))); ;
@@ -275,7 +275,7 @@ public class u62a2u5305u907fu96f7 extends u7a97u53e3Impl {
         开关1.状态( false); ;
         开关1.可视( true); ;
 
-        开关2 = (u5f00u5173)(u5f00u5173) new u5f00u5173Impl(抢包避雷);
+        开关2 = new u5f00u5173Impl(抢包避雷);
         Objects.initializeProperties(开关2);
         开关2.左边( (int)((0.733) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))); ;
         开关2.顶边( (int)((0.64) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))); ;

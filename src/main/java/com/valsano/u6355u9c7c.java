@@ -88,7 +88,7 @@ public class u6355u9c7c extends u7a97u53e3Impl {
 		// 生成元素
 
 		// 生成元素：窗口
-		捕鱼 = (u7a97u53e3) (u7a97u53e3) this;
+		捕鱼 = this;
 		捕鱼.标题("E4A");
 		捕鱼.背景颜色(0xFFFFFFFF);
 		捕鱼.布局(IntegerVariant.getIntegerVariant(4));
@@ -97,7 +97,7 @@ public class u6355u9c7c extends u7a97u53e3Impl {
 		捕鱼.可否滚动(true);
 
 		// 生成元素：图片框
-		图片框1 = (u56feu7247u6846) new u56feu7247u6846Impl(捕鱼);
+		图片框1 = new u56feu7247u6846Impl(捕鱼);
 		Objects.initializeProperties(图片框1);
 		// A factor of 0 gives 0 whatever the screen size, and a factor of 1 gives the full width,
 		// so this image spans the top edge.
@@ -112,7 +112,7 @@ public class u6355u9c7c extends u7a97u53e3Impl {
 		图片框1.可视(true);
 
 		// 生成元素：图片框
-		图片框2 = (u56feu7247u6846) new u56feu7247u6846Impl(捕鱼);
+		图片框2 = new u56feu7247u6846Impl(捕鱼);
 		Objects.initializeProperties(图片框2);
 		图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -127,7 +127,7 @@ public class u6355u9c7c extends u7a97u53e3Impl {
 		图片框2.可视(true);
 
 		// 生成元素：标签
-		标签1 = (u6807u7b7e) new u6807u7b7eImpl(捕鱼);
+		标签1 = new u6807u7b7eImpl(捕鱼);
 		Objects.initializeProperties(标签1);
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -144,7 +144,7 @@ public class u6355u9c7c extends u7a97u53e3Impl {
 		标签1.可视(true);
 
 		// 生成元素：标签
-		标签2 = (u6807u7b7e) new u6807u7b7eImpl(捕鱼);
+		标签2 = new u6807u7b7eImpl(捕鱼);
 		Objects.initializeProperties(标签2);
 		// Labels span 0.033 to 0.433 of the width. The edit boxes start at 0.467, the unit labels
 		// at 0.667 and the switches at 0.75, so widening a label can overlap them.
@@ -166,7 +166,7 @@ public class u6355u9c7c extends u7a97u53e3Impl {
 		标签2.可视(true);
 
 		// 生成元素：标签
-		标签3 = (u6807u7b7e) new u6807u7b7eImpl(捕鱼);
+		标签3 = new u6807u7b7eImpl(捕鱼);
 		Objects.initializeProperties(标签3);
 		标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.372).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -183,7 +183,7 @@ public class u6355u9c7c extends u7a97u53e3Impl {
 		标签3.可视(true);
 
 		// 生成元素：标签
-		标签4 = (u6807u7b7e) new u6807u7b7eImpl(捕鱼);
+		标签4 = new u6807u7b7eImpl(捕鱼);
 		Objects.initializeProperties(标签4);
 		标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.434).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -200,7 +200,7 @@ public class u6355u9c7c extends u7a97u53e3Impl {
 		标签4.可视(true);
 
 		// 生成元素：标签
-		标签5 = (u6807u7b7e) new u6807u7b7eImpl(捕鱼);
+		标签5 = new u6807u7b7eImpl(捕鱼);
 		Objects.initializeProperties(标签5);
 		标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.495).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -217,7 +217,7 @@ public class u6355u9c7c extends u7a97u53e3Impl {
 		标签5.可视(true);
 
 		// 生成元素：标签
-		标签6 = (u6807u7b7e) new u6807u7b7eImpl(捕鱼);
+		标签6 = new u6807u7b7eImpl(捕鱼);
 		Objects.initializeProperties(标签6);
 		标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.557).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -234,7 +234,7 @@ public class u6355u9c7c extends u7a97u53e3Impl {
 		标签6.可视(true);
 
 		// 生成元素：标签
-		标签7 = (u6807u7b7e) new u6807u7b7eImpl(捕鱼);
+		标签7 = new u6807u7b7eImpl(捕鱼);
 		Objects.initializeProperties(标签7);
 		标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.619).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -251,7 +251,7 @@ public class u6355u9c7c extends u7a97u53e3Impl {
 		标签7.可视(true);
 
 		// 生成元素：标签
-		标签8 = (u6807u7b7e) new u6807u7b7eImpl(捕鱼);
+		标签8 = new u6807u7b7eImpl(捕鱼);
 		Objects.initializeProperties(标签8);
 		标签8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.681).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -268,7 +268,7 @@ public class u6355u9c7c extends u7a97u53e3Impl {
 		标签8.可视(true);
 
 		// 生成元素：标签
-		标签9 = (u6807u7b7e) new u6807u7b7eImpl(捕鱼);
+		标签9 = new u6807u7b7eImpl(捕鱼);
 		Objects.initializeProperties(标签9);
 		标签9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.743).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -285,7 +285,7 @@ public class u6355u9c7c extends u7a97u53e3Impl {
 		标签9.可视(true);
 
 		// 生成元素：开关
-		开关1 = (u5f00u5173) new u5f00u5173Impl(捕鱼);
+		开关1 = new u5f00u5173Impl(捕鱼);
 		Objects.initializeProperties(开关1);
 		// 0.75 + 0.133 puts the right edge at 0.883 of the width, about 953 on a 1080-wide screen.
 		开关1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -301,7 +301,7 @@ public class u6355u9c7c extends u7a97u53e3Impl {
 		开关1.可视(true);
 
 		// 生成元素：开关
-		开关2 = (u5f00u5173) new u5f00u5173Impl(捕鱼);
+		开关2 = new u5f00u5173Impl(捕鱼);
 		Objects.initializeProperties(开关2);
 		开关2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		开关2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.372).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -314,7 +314,7 @@ public class u6355u9c7c extends u7a97u53e3Impl {
 		开关2.可视(true);
 
 		// 生成元素：开关
-		开关3 = (u5f00u5173) new u5f00u5173Impl(捕鱼);
+		开关3 = new u5f00u5173Impl(捕鱼);
 		Objects.initializeProperties(开关3);
 		开关3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		开关3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.434).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -327,7 +327,7 @@ public class u6355u9c7c extends u7a97u53e3Impl {
 		开关3.可视(true);
 
 		// 生成元素：开关
-		开关4 = (u5f00u5173) new u5f00u5173Impl(捕鱼);
+		开关4 = new u5f00u5173Impl(捕鱼);
 		Objects.initializeProperties(开关4);
 		开关4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		开关4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.495).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -340,7 +340,7 @@ public class u6355u9c7c extends u7a97u53e3Impl {
 		开关4.可视(true);
 
 		// 生成元素：开关
-		开关5 = (u5f00u5173) new u5f00u5173Impl(捕鱼);
+		开关5 = new u5f00u5173Impl(捕鱼);
 		Objects.initializeProperties(开关5);
 		开关5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		开关5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.557).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -353,7 +353,7 @@ public class u6355u9c7c extends u7a97u53e3Impl {
 		开关5.可视(true);
 
 		// 生成元素：开关
-		开关6 = (u5f00u5173) new u5f00u5173Impl(捕鱼);
+		开关6 = new u5f00u5173Impl(捕鱼);
 		Objects.initializeProperties(开关6);
 		开关6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		开关6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.619).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -366,7 +366,7 @@ public class u6355u9c7c extends u7a97u53e3Impl {
 		开关6.可视(true);
 
 		// 生成元素：编辑框
-		编辑框1 = (u7f16u8f91u6846) new u7f16u8f91u6846Impl(捕鱼);
+		编辑框1 = new u7f16u8f91u6846Impl(捕鱼);
 		Objects.initializeProperties(编辑框1);
 		编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.467).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// Shares the row of 标签8, with 标签10 to its right; 编辑框2 and 标签11 pair with 标签9 at 0.743.
@@ -390,7 +390,7 @@ public class u6355u9c7c extends u7a97u53e3Impl {
 		编辑框1.可视(true);
 
 		// 生成元素：编辑框
-		编辑框2 = (u7f16u8f91u6846) new u7f16u8f91u6846Impl(捕鱼);
+		编辑框2 = new u7f16u8f91u6846Impl(捕鱼);
 		Objects.initializeProperties(编辑框2);
 		编辑框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.467).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.743).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -411,7 +411,7 @@ public class u6355u9c7c extends u7a97u53e3Impl {
 		编辑框2.可视(true);
 
 		// 生成元素：标签
-		标签10 = (u6807u7b7e) new u6807u7b7eImpl(捕鱼);
+		标签10 = new u6807u7b7eImpl(捕鱼);
 		Objects.initializeProperties(标签10);
 		// Sits right of the edit box: 0.467 + 0.183 ends at 0.65, leaving a 0.017 gap before this
 		// label begins at 0.667.
@@ -430,7 +430,7 @@ public class u6355u9c7c extends u7a97u53e3Impl {
 		标签10.可视(true);
 
 		// 生成元素：标签
-		标签11 = (u6807u7b7e) new u6807u7b7eImpl(捕鱼);
+		标签11 = new u6807u7b7eImpl(捕鱼);
 		Objects.initializeProperties(标签11);
 		标签11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.667).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.743).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -447,7 +447,7 @@ public class u6355u9c7c extends u7a97u53e3Impl {
 		标签11.可视(true);
 
 		// 生成元素：OK-弹出提示
-		ok弹出提示1 = (oku5f39u51fau63d0u793a) new oku5f39u51fau63d0u793aImpl(捕鱼);
+		ok弹出提示1 = new oku5f39u51fau63d0u793aImpl(捕鱼);
 		Objects.initializeProperties(ok弹出提示1);
 
 		// 事件注册

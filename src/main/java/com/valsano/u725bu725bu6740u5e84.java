@@ -119,7 +119,7 @@ public class u725bu725bu6740u5e84 extends u7a97u53e3Impl
 
 	public void $define() { // 创建组件。
 
-        牛牛杀庄 = (u7a97u53e3)this; //ide中为u7a97u53e3，设计名[牛牛杀庄]。
+        牛牛杀庄 = this; //ide中为u7a97u53e3，设计名[牛牛杀庄]。
 		牛牛杀庄.标题("牛牛杀庄设置");
 		牛牛杀庄.背景颜色(0xffffffff);
 		牛牛杀庄.布局(IntegerVariant.getIntegerVariant(4));
