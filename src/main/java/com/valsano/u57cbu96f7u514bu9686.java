@@ -152,9 +152,8 @@ public class u57cbu96f7u514bu9686 extends u7a97u53e3Impl {
         埋雷克隆.背景图片("pp.png");
         埋雷克隆.可否滚动(true);
         ///////图片框1开始
-        u56feu7247u6846Impl picture1Impl = new u56feu7247u6846Impl(this.埋雷克隆);
-        Objects.initializeProperties(picture1Impl);
-        图片框1 = (u56feu7247u6846) picture1Impl;
+        图片框1 = new u56feu7247u6846Impl(埋雷克隆);
+        Objects.initializeProperties(图片框1);
         图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -166,9 +165,8 @@ public class u57cbu96f7u514bu9686 extends u7a97u53e3Impl {
         ///////图片框1完毕
 
         ///////图片框2开始
-        u56feu7247u6846Impl picture2Impl = new u56feu7247u6846Impl(this.埋雷克隆);
-        Objects.initializeProperties(picture2Impl);
-        图片框2 = (u56feu7247u6846) picture2Impl;
+        图片框2 = new u56feu7247u6846Impl(埋雷克隆);
+        Objects.initializeProperties(图片框2);
         图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.015).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.009).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -178,12 +176,10 @@ public class u57cbu96f7u514bu9686 extends u7a97u53e3Impl {
         图片框2.图像("fh.png");
         图片框2.可视(true);
         ///////图片框2完毕
-        oku5f39u51fau63d0u793aImpl okalertImpl = new oku5f39u51fau63d0u793aImpl(this.埋雷克隆);
-        Objects.initializeProperties(okalertImpl);
-        ok弹出提示1 = (oku5f39u51fau63d0u793a) okalertImpl;
-        u6807u7b7eImpl label5Impl = new u6807u7b7eImpl(this.埋雷克隆);
-        Objects.initializeProperties(label5Impl);
-        标签5 = (u6807u7b7e) label5Impl;
+        ok弹出提示1 = new oku5f39u51fau63d0u793aImpl(埋雷克隆);
+        Objects.initializeProperties(ok弹出提示1);
+        标签5 = new u6807u7b7eImpl(埋雷克隆);
+        Objects.initializeProperties(标签5);
         标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.279).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.550).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -197,9 +193,8 @@ public class u57cbu96f7u514bu9686 extends u7a97u53e3Impl {
         标签5.字体大小(12);
         标签5.透明度(0xFF);
         标签5.可视(true);
-        u6807u7b7eImpl label6Impl = new u6807u7b7eImpl(this.埋雷克隆);
-        Objects.initializeProperties(label6Impl);
-        标签6 = (u6807u7b7e) label6Impl;
+        标签6 = new u6807u7b7eImpl(埋雷克隆);
+        Objects.initializeProperties(标签6);
         标签6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.361).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.250).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -213,9 +208,8 @@ public class u57cbu96f7u514bu9686 extends u7a97u53e3Impl {
         标签6.字体大小(12);
         标签6.透明度(0xFF);
         标签6.可视(true);
-        u6807u7b7eImpl label7Impl = new u6807u7b7eImpl(this.埋雷克隆);
-        Objects.initializeProperties(label7Impl);
-        标签7 = (u6807u7b7e) label7Impl;
+        标签7 = new u6807u7b7eImpl(埋雷克隆);
+        Objects.initializeProperties(标签7);
         标签7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.361).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.250).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -229,9 +223,8 @@ public class u57cbu96f7u514bu9686 extends u7a97u53e3Impl {
         标签7.字体大小(12);
         标签7.透明度(0xFF);
         标签7.可视(true);
-        u6807u7b7eImpl label8Impl = new u6807u7b7eImpl(this.埋雷克隆);
-        Objects.initializeProperties(label8Impl);
-        标签8 = (u6807u7b7e) label8Impl;
+        标签8 = new u6807u7b7eImpl(埋雷克隆);
+        Objects.initializeProperties(标签8);
         标签8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.667).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.361).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.250).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -245,9 +238,8 @@ public class u57cbu96f7u514bu9686 extends u7a97u53e3Impl {
         标签8.字体大小(12);
         标签8.透明度(0xFF);
         标签8.可视(true);
-        u6807u7b7eImpl label9Impl = new u6807u7b7eImpl(this.埋雷克隆);
-        Objects.initializeProperties(label9Impl);
-        标签9 = (u6807u7b7e) label9Impl;
+        标签9 = new u6807u7b7eImpl(埋雷克隆);
+        Objects.initializeProperties(标签9);
         标签9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.465).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签9.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.250).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -261,9 +253,8 @@ public class u57cbu96f7u514bu9686 extends u7a97u53e3Impl {
         标签9.字体大小(12);
         标签9.透明度(0xFF);
         标签9.可视(true);
-        u6807u7b7eImpl label10Impl = new u6807u7b7eImpl(this.埋雷克隆);
-        Objects.initializeProperties(label10Impl);
-        标签10 = (u6807u7b7e) label10Impl;
+        标签10 = new u6807u7b7eImpl(埋雷克隆);
+        Objects.initializeProperties(标签10);
         标签10.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签10.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.465).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签10.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.250).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -277,9 +268,8 @@ public class u57cbu96f7u514bu9686 extends u7a97u53e3Impl {
         标签10.字体大小(12);
         标签10.透明度(0xFF);
         标签10.可视(true);
-        u6807u7b7eImpl label11Impl = new u6807u7b7eImpl(this.埋雷克隆);
-        Objects.initializeProperties(label11Impl);
-        标签11 = (u6807u7b7e) label11Impl;
+        标签11 = new u6807u7b7eImpl(埋雷克隆);
+        Objects.initializeProperties(标签11);
         标签11.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.667).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签11.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.465).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签11.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.250).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -293,9 +283,8 @@ public class u57cbu96f7u514bu9686 extends u7a97u53e3Impl {
         标签11.字体大小(12);
         标签11.透明度(0xFF);
         标签11.可视(true);
-        u6807u7b7eImpl label12Impl = new u6807u7b7eImpl(this.埋雷克隆);
-        Objects.initializeProperties(label12Impl);
-        标签12 = (u6807u7b7e) label12Impl;
+        标签12 = new u6807u7b7eImpl(埋雷克隆);
+        Objects.initializeProperties(标签12);
         标签12.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签12.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.557).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签12.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.300).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -309,9 +298,8 @@ public class u57cbu96f7u514bu9686 extends u7a97u53e3Impl {
         标签12.字体大小(10);
         标签12.透明度(0xFF);
         标签12.可视(true);
-        u6807u7b7eImpl label14Impl = new u6807u7b7eImpl(this.埋雷克隆);
-        Objects.initializeProperties(label14Impl);
-        标签14 = (u6807u7b7e) label14Impl;
+        标签14 = new u6807u7b7eImpl(埋雷克隆);
+        Objects.initializeProperties(标签14);
         标签14.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签14.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签14.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -325,9 +313,8 @@ public class u57cbu96f7u514bu9686 extends u7a97u53e3Impl {
         标签14.字体大小(12);
         标签14.透明度(0xFF);
         标签14.可视(true);
-        u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(this.埋雷克隆);
-        Objects.initializeProperties(label1Impl);
-        标签1 = (u6807u7b7e) label1Impl;
+        标签1 = new u6807u7b7eImpl(埋雷克隆);
+        Objects.initializeProperties(标签1);
         标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.619).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.300).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -341,9 +328,8 @@ public class u57cbu96f7u514bu9686 extends u7a97u53e3Impl {
         标签1.字体大小(10);
         标签1.透明度(0xFF);
         标签1.可视(true);
-        u5f00u5173Impl switch1Impl = new u5f00u5173Impl(this.埋雷克隆);
-        Objects.initializeProperties(switch1Impl);
-        开关1 = (u5f00u5173) switch1Impl;
+        开关1 = new u5f00u5173Impl(埋雷克隆);
+        Objects.initializeProperties(开关1);
         开关1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.733).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         开关1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.557).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         开关1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -353,9 +339,8 @@ public class u57cbu96f7u514bu9686 extends u7a97u53e3Impl {
         开关1.滑块图片(R.drawable.switch_slider);
         开关1.状态(false);
         开关1.可视(true);
-        u5f00u5173Impl switch2Impl = new u5f00u5173Impl(this.埋雷克隆);
-        Objects.initializeProperties(switch2Impl);
-        开关2 = (u5f00u5173) switch2Impl;
+        开关2 = new u5f00u5173Impl(埋雷克隆);
+        Objects.initializeProperties(开关2);
         开关2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.733).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         开关2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.619).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         开关2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -365,9 +350,8 @@ public class u57cbu96f7u514bu9686 extends u7a97u53e3Impl {
         开关2.滑块图片(R.drawable.switch_slider);
         开关2.状态(false);
         开关2.可视(true);
-        u5f00u5173Impl switch3Impl = new u5f00u5173Impl(this.埋雷克隆);
-        Objects.initializeProperties(switch3Impl);
-        开关3 = (u5f00u5173) switch3Impl;
+        开关3 = new u5f00u5173Impl(埋雷克隆);
+        Objects.initializeProperties(开关3);
         开关3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.733).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         开关3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.681).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         开关3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -377,9 +361,8 @@ public class u57cbu96f7u514bu9686 extends u7a97u53e3Impl {
         开关3.滑块图片(R.drawable.switch_slider);
         开关3.状态(false);
         开关3.可视(true);
-        u5f00u5173Impl switch4Impl = new u5f00u5173Impl(this.埋雷克隆);
-        Objects.initializeProperties(switch4Impl);
-        开关4 = (u5f00u5173) switch4Impl;
+        开关4 = new u5f00u5173Impl(埋雷克隆);
+        Objects.initializeProperties(开关4);
         开关4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.733).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         开关4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.743).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         开关4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -389,9 +372,8 @@ public class u57cbu96f7u514bu9686 extends u7a97u53e3Impl {
         开关4.滑块图片(R.drawable.switch_slider);
         开关4.状态(false);
         开关4.可视(true);
-        u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(this.埋雷克隆);
-        Objects.initializeProperties(label2Impl);
-        标签2 = (u6807u7b7e) label2Impl;
+        标签2 = new u6807u7b7eImpl(埋雷克隆);
+        Objects.initializeProperties(标签2);
         标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.692).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -405,9 +387,8 @@ public class u57cbu96f7u514bu9686 extends u7a97u53e3Impl {
         标签2.字体大小(10);
         标签2.透明度(0xFF);
         标签2.可视(true);
-        u6807u7b7eImpl label3Impl = new u6807u7b7eImpl(this.埋雷克隆);
-        Objects.initializeProperties(label3Impl);
-        标签3 = (u6807u7b7e) label3Impl;
+        标签3 = new u6807u7b7eImpl(埋雷克隆);
+        Objects.initializeProperties(标签3);
         标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.743).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.650).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -36,10 +36,9 @@ public class u6355u9c7c extends u7a97u53e3Impl {
 
     public void 标签1$被单击 () {
         // 跳转到窗口[主窗口]
-        Object form = u5e94u7528u64cdu4f5c.读取窗口("主窗口");
         // The cast throws ClassCastException if 读取窗口 returns anything other than a window object,
         // so the name "主窗口" must stay in step with the target form.
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) form);
+        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         // 显示信息
         ok弹出提示1.弹出("保存成功！",1,1);
 
@@ -50,9 +49,8 @@ public class u6355u9c7c extends u7a97u53e3Impl {
      */
     public void 图片框2$被单击 () {
         // 跳转到窗口[主窗口]
-        Object form = u5e94u7528u64cdu4f5c.读取窗口("主窗口");
         // The toast below is only reached if this switch returns without throwing.
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) form);
+        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         // 显示信息
         ok弹出提示1.弹出("保存成功！",1,1);
 

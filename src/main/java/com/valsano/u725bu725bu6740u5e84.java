@@ -127,9 +127,8 @@ public class u725bu725bu6740u5e84 extends u7a97u53e3Impl
 		牛牛杀庄.背景图片("pp.png");
 		牛牛杀庄.可否滚动(true);
 
-        u56feu7247u6846Impl 图片框1Impl = new com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl(牛牛杀庄); //ide中为u56feu7247u6846，设计名[图片框1]。
-        Objects.initializeProperties(图片框1Impl);
-        图片框1 = (u56feu7247u6846)图片框1Impl;
+        图片框1 = new u56feu7247u6846Impl(牛牛杀庄); //ide中为u56feu7247u6846，设计名[图片框1]。
+        Objects.initializeProperties(图片框1);
 		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -139,9 +138,8 @@ public class u725bu725bu6740u5e84 extends u7a97u53e3Impl
 		图片框1.图像("bj3.jpg");
 		图片框1.可视(true);
 
-        u56feu7247u6846Impl 图片框2Impl = new com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl(牛牛杀庄); //ide中为u56feu7247u6846，设计名[图片框2]。
-        Objects.initializeProperties(图片框2Impl);
-        图片框2 = (u56feu7247u6846)图片框2Impl;
+        图片框2 = new u56feu7247u6846Impl(牛牛杀庄); //ide中为u56feu7247u6846，设计名[图片框2]。
+        Objects.initializeProperties(图片框2);
 		图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.015).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.009).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -151,13 +149,11 @@ public class u725bu725bu6740u5e84 extends u7a97u53e3Impl
 		图片框2.图像("fh.png");
 		图片框2.可视(true);
 
-        oku5f39u51fau63d0u793aImpl ok弹出提示1Impl = new com.e4a.runtime.components.impl.android.oku5f39u51fau63d0u793au7c7bu5e93.oku5f39u51fau63d0u793aImpl(牛牛杀庄); //ide中为oku5f39u51fau63d0u793a，设计名[ok弹出提示1]。
-        Objects.initializeProperties(ok弹出提示1Impl);
-        ok弹出提示1 = (oku5f39u51fau63d0u793a)ok弹出提示1Impl;
+        ok弹出提示1 = new oku5f39u51fau63d0u793aImpl(牛牛杀庄); //ide中为oku5f39u51fau63d0u793a，设计名[ok弹出提示1]。
+        Objects.initializeProperties(ok弹出提示1);
 
-        u6807u7b7eImpl 标签11Impl = new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(牛牛杀庄); //ide中为u6807u7b7e，设计名[标签11]。
-        Objects.initializeProperties(标签11Impl);
-        标签11 = (u6807u7b7e)标签11Impl;
+        标签11 = new u6807u7b7eImpl(牛牛杀庄); //ide中为u6807u7b7e，设计名[标签11]。
+        Objects.initializeProperties(标签11);
 		标签11.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.032).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签11.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -172,9 +168,8 @@ public class u725bu725bu6740u5e84 extends u7a97u53e3Impl
 		标签11.透明度(255);
 		标签11.可视(true);
 
-        u6807u7b7eImpl 标签1Impl = new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(牛牛杀庄); //ide中为u6807u7b7e，设计名[标签1]。
-        Objects.initializeProperties(标签1Impl);
-        标签1 = (u6807u7b7e)标签1Impl;
+        标签1 = new u6807u7b7eImpl(牛牛杀庄); //ide中为u6807u7b7e，设计名[标签1]。
+        Objects.initializeProperties(标签1);
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.494).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.154).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -189,9 +184,8 @@ public class u725bu725bu6740u5e84 extends u7a97u53e3Impl
 		标签1.透明度(255);
 		标签1.可视(true);
 
-        u7f16u8f91u6846Impl 编辑框1Impl = new com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl(牛牛杀庄); //ide中为u7f16u8f91u6846，设计名[编辑框1]。
-        Objects.initializeProperties(编辑框1Impl);
-        编辑框1 = (u7f16u8f91u6846)编辑框1Impl;
+        编辑框1 = new u7f16u8f91u6846Impl(牛牛杀庄); //ide中为u7f16u8f91u6846，设计名[编辑框1]。
+        Objects.initializeProperties(编辑框1);
 		编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.988).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.307).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -209,9 +203,8 @@ public class u725bu725bu6740u5e84 extends u7a97u53e3Impl
 		编辑框1.透明度(255);
 		编辑框1.可视(true);
 
-        u6807u7b7eImpl 标签2Impl = new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(牛牛杀庄); //ide中为u6807u7b7e，设计名[标签2]。
-        Objects.initializeProperties(标签2Impl);
-        标签2 = (u6807u7b7e)标签2Impl;
+        标签2 = new u6807u7b7eImpl(牛牛杀庄); //ide中为u6807u7b7e，设计名[标签2]。
+        Objects.initializeProperties(标签2);
 		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.299).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.383).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -226,9 +219,8 @@ public class u725bu725bu6740u5e84 extends u7a97u53e3Impl
 		标签2.透明度(255);
 		标签2.可视(true);
 
-        u6807u7b7eImpl 标签3Impl = new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(牛牛杀庄); //ide中为u6807u7b7e，设计名[标签3]。
-        Objects.initializeProperties(标签3Impl);
-        标签3 = (u6807u7b7e)标签3Impl;
+        标签3 = new u6807u7b7eImpl(牛牛杀庄); //ide中为u6807u7b7e，设计名[标签3]。
+        Objects.initializeProperties(标签3);
 		标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.372).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.617).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -243,9 +235,8 @@ public class u725bu725bu6740u5e84 extends u7a97u53e3Impl
 		标签3.透明度(255);
 		标签3.可视(true);
 
-        u6807u7b7eImpl 标签4Impl = new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(牛牛杀庄); //ide中为u6807u7b7e，设计名[标签4]。
-        Objects.initializeProperties(标签4Impl);
-        标签4 = (u6807u7b7e)标签4Impl;
+        标签4 = new u6807u7b7eImpl(牛牛杀庄); //ide中为u6807u7b7e，设计名[标签4]。
+        Objects.initializeProperties(标签4);
 		标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.434).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.667).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -260,9 +251,8 @@ public class u725bu725bu6740u5e84 extends u7a97u53e3Impl
 		标签4.透明度(255);
 		标签4.可视(true);
 
-        u6807u7b7eImpl 标签5Impl = new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(牛牛杀庄); //ide中为u6807u7b7e，设计名[标签5]。
-        Objects.initializeProperties(标签5Impl);
-        标签5 = (u6807u7b7e)标签5Impl;
+        标签5 = new u6807u7b7eImpl(牛牛杀庄); //ide中为u6807u7b7e，设计名[标签5]。
+        Objects.initializeProperties(标签5);
 		标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.495).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -277,9 +267,8 @@ public class u725bu725bu6740u5e84 extends u7a97u53e3Impl
 		标签5.透明度(255);
 		标签5.可视(true);
 
-        u6807u7b7eImpl 标签6Impl = new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(牛牛杀庄); //ide中为u6807u7b7e，设计名[标签6]。
-        Objects.initializeProperties(标签6Impl);
-        标签6 = (u6807u7b7e)标签6Impl;
+        标签6 = new u6807u7b7eImpl(牛牛杀庄); //ide中为u6807u7b7e，设计名[标签6]。
+        Objects.initializeProperties(标签6);
 		标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.568).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -294,9 +283,8 @@ public class u725bu725bu6740u5e84 extends u7a97u53e3Impl
 		标签6.透明度(255);
 		标签6.可视(true);
 
-        u6807u7b7eImpl 标签7Impl = new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(牛牛杀庄); //ide中为u6807u7b7e，设计名[标签7]。
-        Objects.initializeProperties(标签7Impl);
-        标签7 = (u6807u7b7e)标签7Impl;
+        标签7 = new u6807u7b7eImpl(牛牛杀庄); //ide中为u6807u7b7e，设计名[标签7]。
+        Objects.initializeProperties(标签7);
 		标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.63).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -311,9 +299,8 @@ public class u725bu725bu6740u5e84 extends u7a97u53e3Impl
 		标签7.透明度(255);
 		标签7.可视(true);
 
-        u6807u7b7eImpl 标签8Impl = new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(牛牛杀庄); //ide中为u6807u7b7e，设计名[标签8]。
-        Objects.initializeProperties(标签8Impl);
-        标签8 = (u6807u7b7e)标签8Impl;
+        标签8 = new u6807u7b7eImpl(牛牛杀庄); //ide中为u6807u7b7e，设计名[标签8]。
+        Objects.initializeProperties(标签8);
 		标签8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.692).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -328,9 +315,8 @@ public class u725bu725bu6740u5e84 extends u7a97u53e3Impl
 		标签8.透明度(255);
 		标签8.可视(true);
 
-        u6807u7b7eImpl 标签9Impl = new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(牛牛杀庄); //ide中为u6807u7b7e，设计名[标签9]。
-        Objects.initializeProperties(标签9Impl);
-        标签9 = (u6807u7b7e)标签9Impl;
+        标签9 = new u6807u7b7eImpl(牛牛杀庄); //ide中为u6807u7b7e，设计名[标签9]。
+        Objects.initializeProperties(标签9);
 		标签9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.754).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.433).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -345,9 +331,8 @@ public class u725bu725bu6740u5e84 extends u7a97u53e3Impl
 		标签9.透明度(255);
 		标签9.可视(true);
 
-        u6807u7b7eImpl 标签10Impl = new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(牛牛杀庄); //ide中为u6807u7b7e，设计名[标签10]。
-        Objects.initializeProperties(标签10Impl);
-        标签10 = (u6807u7b7e)标签10Impl;
+        标签10 = new u6807u7b7eImpl(牛牛杀庄); //ide中为u6807u7b7e，设计名[标签10]。
+        Objects.initializeProperties(标签10);
 		标签10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.826).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签10.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.433).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -362,9 +347,8 @@ public class u725bu725bu6740u5e84 extends u7a97u53e3Impl
 		标签10.透明度(255);
 		标签10.可视(true);
 
-        u6807u7b7eImpl 标签12Impl = new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(牛牛杀庄); //ide中为u6807u7b7e，设计名[标签12]。
-        Objects.initializeProperties(标签12Impl);
-        标签12 = (u6807u7b7e)标签12Impl;
+        标签12 = new u6807u7b7eImpl(牛牛杀庄); //ide中为u6807u7b7e，设计名[标签12]。
+        Objects.initializeProperties(标签12);
 		标签12.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签12.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.888).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签12.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.433).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -379,9 +363,8 @@ public class u725bu725bu6740u5e84 extends u7a97u53e3Impl
 		标签12.透明度(255);
 		标签12.可视(true);
 
-        u5f00u5173Impl 开关1Impl = new com.e4a.runtime.components.impl.android.n53.u5f00u5173Impl(牛牛杀庄); //ide中为u5f00u5173，设计名[开关1]。
-        Objects.initializeProperties(开关1Impl);
-        开关1 = (u5f00u5173)开关1Impl;
+        开关1 = new u5f00u5173Impl(牛牛杀庄); //ide中为u5f00u5173，设计名[开关1]。
+        Objects.initializeProperties(开关1);
 		开关1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		开关1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.31).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		开关1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -392,9 +375,8 @@ public class u725bu725bu6740u5e84 extends u7a97u53e3Impl
 		开关1.状态(false);
 		开关1.可视(true);
 
-        u5f00u5173Impl 开关2Impl = new com.e4a.runtime.components.impl.android.n53.u5f00u5173Impl(牛牛杀庄); //ide中为u5f00u5173，设计名[开关2]。
-        Objects.initializeProperties(开关2Impl);
-        开关2 = (u5f00u5173)开关2Impl;
+        开关2 = new u5f00u5173Impl(牛牛杀庄); //ide中为u5f00u5173，设计名[开关2]。
+        Objects.initializeProperties(开关2);
 		开关2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		开关2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.372).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		开关2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -405,9 +387,8 @@ public class u725bu725bu6740u5e84 extends u7a97u53e3Impl
 		开关2.状态(false);
 		开关2.可视(true);
 
-        u5f00u5173Impl 开关3Impl = new com.e4a.runtime.components.impl.android.n53.u5f00u5173Impl(牛牛杀庄); //ide中为u5f00u5173，设计名[开关3]。
-        Objects.initializeProperties(开关3Impl);
-        开关3 = (u5f00u5173)开关3Impl;
+        开关3 = new u5f00u5173Impl(牛牛杀庄); //ide中为u5f00u5173，设计名[开关3]。
+        Objects.initializeProperties(开关3);
 		开关3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		开关3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.434).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		开关3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -418,9 +399,8 @@ public class u725bu725bu6740u5e84 extends u7a97u53e3Impl
 		开关3.状态(false);
 		开关3.可视(true);
 
-        u5f00u5173Impl 开关4Impl = new com.e4a.runtime.components.impl.android.n53.u5f00u5173Impl(牛牛杀庄); //ide中为u5f00u5173，设计名[开关4]。
-        Objects.initializeProperties(开关4Impl);
-        开关4 = (u5f00u5173)开关4Impl;
+        开关4 = new u5f00u5173Impl(牛牛杀庄); //ide中为u5f00u5173，设计名[开关4]。
+        Objects.initializeProperties(开关4);
 		开关4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		开关4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.506).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		开关4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -431,9 +411,8 @@ public class u725bu725bu6740u5e84 extends u7a97u53e3Impl
 		开关4.状态(false);
 		开关4.可视(true);
 
-        u5f00u5173Impl 开关5Impl = new com.e4a.runtime.components.impl.android.n53.u5f00u5173Impl(牛牛杀庄); //ide中为u5f00u5173，设计名[开关5]。
-        Objects.initializeProperties(开关5Impl);
-        开关5 = (u5f00u5173)开关5Impl;
+        开关5 = new u5f00u5173Impl(牛牛杀庄); //ide中为u5f00u5173，设计名[开关5]。
+        Objects.initializeProperties(开关5);
 		开关5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		开关5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.568).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		开关5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -444,9 +423,8 @@ public class u725bu725bu6740u5e84 extends u7a97u53e3Impl
 		开关5.状态(false);
 		开关5.可视(true);
 
-        u5f00u5173Impl 开关6Impl = new com.e4a.runtime.components.impl.android.n53.u5f00u5173Impl(牛牛杀庄); //ide中为u5f00u5173，设计名[开关6]。
-        Objects.initializeProperties(开关6Impl);
-        开关6 = (u5f00u5173)开关6Impl;
+        开关6 = new u5f00u5173Impl(牛牛杀庄); //ide中为u5f00u5173，设计名[开关6]。
+        Objects.initializeProperties(开关6);
 		开关6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		开关6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.63).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		开关6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -457,9 +435,8 @@ public class u725bu725bu6740u5e84 extends u7a97u53e3Impl
 		开关6.状态(false);
 		开关6.可视(true);
 
-        u5f00u5173Impl 开关7Impl = new com.e4a.runtime.components.impl.android.n53.u5f00u5173Impl(牛牛杀庄); //ide中为u5f00u5173，设计名[开关7]。
-        Objects.initializeProperties(开关7Impl);
-        开关7 = (u5f00u5173)开关7Impl;
+        开关7 = new u5f00u5173Impl(牛牛杀庄); //ide中为u5f00u5173，设计名[开关7]。
+        Objects.initializeProperties(开关7);
 		开关7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		开关7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.692).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		开关7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -470,9 +447,8 @@ public class u725bu725bu6740u5e84 extends u7a97u53e3Impl
 		开关7.状态(false);
 		开关7.可视(true);
 
-        u5f00u5173Impl 开关8Impl = new com.e4a.runtime.components.impl.android.n53.u5f00u5173Impl(牛牛杀庄); //ide中为u5f00u5173，设计名[开关8]。
-        Objects.initializeProperties(开关8Impl);
-        开关8 = (u5f00u5173)开关8Impl;
+        开关8 = new u5f00u5173Impl(牛牛杀庄); //ide中为u5f00u5173，设计名[开关8]。
+        Objects.initializeProperties(开关8);
 		开关8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		开关8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.764).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		开关8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -483,9 +459,8 @@ public class u725bu725bu6740u5e84 extends u7a97u53e3Impl
 		开关8.状态(false);
 		开关8.可视(true);
 
-        u5f00u5173Impl 开关9Impl = new com.e4a.runtime.components.impl.android.n53.u5f00u5173Impl(牛牛杀庄); //ide中为u5f00u5173，设计名[开关9]。
-        Objects.initializeProperties(开关9Impl);
-        开关9 = (u5f00u5173)开关9Impl;
+        开关9 = new u5f00u5173Impl(牛牛杀庄); //ide中为u5f00u5173，设计名[开关9]。
+        Objects.initializeProperties(开关9);
 		开关9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		开关9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.826).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		开关9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -496,9 +471,8 @@ public class u725bu725bu6740u5e84 extends u7a97u53e3Impl
 		开关9.状态(false);
 		开关9.可视(true);
 
-        u5f00u5173Impl 开关10Impl = new com.e4a.runtime.components.impl.android.n53.u5f00u5173Impl(牛牛杀庄); //ide中为u5f00u5173，设计名[开关10]。
-        Objects.initializeProperties(开关10Impl);
-        开关10 = (u5f00u5173)开关10Impl;
+        开关10 = new u5f00u5173Impl(牛牛杀庄); //ide中为u5f00u5173，设计名[开关10]。
+        Objects.initializeProperties(开关10);
 		开关10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		开关10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.888).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		开关10.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
