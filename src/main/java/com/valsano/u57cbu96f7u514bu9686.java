@@ -27,7 +27,7 @@ public class u57cbu96f7u514bu9686 extends u7a97u53e3Impl {
     public static u7a97u53e3 埋雷克隆;
     public void 图片框2$被单击() {
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
-        ok弹出提示1.弹出("保存成功！", 1, 0x1);
+        ok弹出提示1.弹出("保存成功！", 1, 1);
     }
 
     public void 埋雷克隆$创建完毕() {
@@ -102,7 +102,7 @@ public class u57cbu96f7u514bu9686 extends u7a97u53e3Impl {
 
     public void 标签14$被单击() {
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
-        ok弹出提示1.弹出("保存成功！", 1, 0x1);
+        ok弹出提示1.弹出("保存成功！", 1, 1);
     }
 
     @SimpleDataElement
